@@ -22,7 +22,7 @@ public class LiveCricketScoreActivityTest {
     @Test
     public void liveTabShowsThePageReportsErrorsAndReloadsEvery15sUntilStopped() throws InterruptedException {
         ActivityController<LiveCricketScoreActivity> controller =
-                Robolectric.buildActivity(LiveCricketScoreActivity.class, TabContent.of("Live")).setup();
+                Robolectric.buildActivity(LiveCricketScoreActivity.class, Screens.tabContent("Live")).setup();
         LiveCricketScoreActivity activity = controller.get();
         long started = System.currentTimeMillis();
 

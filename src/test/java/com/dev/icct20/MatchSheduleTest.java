@@ -3,16 +3,15 @@ package com.dev.icct20;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static com.dev.icct20.Screens.assertImageSize;
+import static com.dev.icct20.Screens.tabContent;
+import static com.dev.icct20.Screens.text;
 
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.ListAdapter;
-import android.widget.TextView;
 
 import com.dev.icct20.data.MatchInfo;
 
@@ -32,21 +31,14 @@ public class MatchSheduleTest {
         assertEquals(team1, text(row, R.id.semiFinal_team1_name));
         assertEquals(team2, text(row, R.id.semiFinal_team2_name));
         assertEquals(secondLine, text(row, R.id.semiFinal_secondLine));
-        for (int icon : new int[] { R.id.semiFinal_team1_icon, R.id.semiFinal_team2_icon }) {
-            Bitmap flag = ((BitmapDrawable) ((ImageView) row.findViewById(icon)).getDrawable()).getBitmap();
-            assertEquals(48, flag.getWidth());
-            assertEquals(48, flag.getHeight());
-        }
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
+        assertImageSize(row, R.id.semiFinal_team1_icon, 48);
+        assertImageSize(row, R.id.semiFinal_team2_icon, 48);
     }
 
     @Test
     public void groupsTabOpensEachTeamsMatchesAndBackReturnsToTheButtons() {
         ActivityController<GroupsGroupActivity> controller =
-                Robolectric.buildActivity(GroupsGroupActivity.class, TabContent.of("Groups")).setup();
+                Robolectric.buildActivity(GroupsGroupActivity.class, tabContent("Groups")).setup();
         GroupsGroupActivity group = controller.get();
         ViewGroup content = (ViewGroup) group.findViewById(android.R.id.content);
 
@@ -79,13 +71,13 @@ public class MatchSheduleTest {
         Bundle state = new Bundle();
         controller.saveInstanceState(state);
         GroupsGroupActivity restored =
-                Robolectric.buildActivity(GroupsGroupActivity.class, TabContent.of("Groups")).setup(state).get();
+                Robolectric.buildActivity(GroupsGroupActivity.class, tabContent("Groups")).setup(state).get();
         assertTrue(restored.getLocalActivityManager().getCurrentActivity() instanceof MatchShedule);
     }
 
     @Test
     public void matchesTabListsTheLeagueAndItsButtonsSwitchTheRound() {
-        MatchShedule matches = Robolectric.buildActivity(MatchShedule.class, TabContent.of("Matches")).setup().get();
+        MatchShedule matches = Robolectric.buildActivity(MatchShedule.class, tabContent("Matches")).setup().get();
         assertEquals(View.VISIBLE, matches.findViewById(R.id.matches_type_layout).getVisibility());
         assertEquals(12, matches.getListAdapter().getCount());
         assertRow(matches.getListAdapter(), 0, "Sri Lanka", "Zimbabwe",

@@ -2,19 +2,18 @@ package com.dev.icct20;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.dev.icct20.Screens.assertImageSize;
+import static com.dev.icct20.Screens.tabContent;
+import static com.dev.icct20.Screens.text;
 
 import android.app.Activity;
 import android.app.ListActivity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Parcel;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.dev.icct20.data.MatchInfo;
 import com.dev.icct20.data.PlayersInfo;
@@ -42,26 +41,16 @@ public class PlayersTabTest {
         return row;
     }
 
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    private static void assertImage(View parent, int id, int size) {
-        Bitmap image = ((BitmapDrawable) ((ImageView) parent.findViewById(id)).getDrawable()).getBitmap();
-        assertEquals(size, image.getWidth());
-        assertEquals(size, image.getHeight());
-    }
-
     @Test
     public void playersTabGoesFromCountriesToPlayersToDetailsAndBack() {
         TeamsGroupActivity group =
-                Robolectric.buildActivity(TeamsGroupActivity.class, TabContent.of("Players")).setup().get();
+                Robolectric.buildActivity(TeamsGroupActivity.class, tabContent("Players")).setup().get();
         assertTrue(current() instanceof CountryListActivity);
         assertEquals(12, ((ListActivity) current()).getListAdapter().getCount());
         for (int i = 0; i < 12; i++) {
             View country = tap(i);
             assertEquals(MatchInfo.countires[i][0], text(country, R.id.country_name));
-            assertImage(country, R.id.country_icon, 50);
+            assertImageSize(country, R.id.country_icon, 50);
             assertTrue(current() instanceof PlayersListActivity);
             assertEquals(MatchInfo.countires[i][0], text(current().getWindow().getDecorView(), R.id.matchType));
             group.onBackPressed();
@@ -74,7 +63,7 @@ public class PlayersTabTest {
         View player = tap(1);
         assertEquals("Shane Watson", text(player, R.id.firstText));
         assertEquals("Ex Skipper-ODI | AllRounder", text(player, R.id.secondLine));
-        assertImage(player, R.id.icon, 50);
+        assertImageSize(player, R.id.icon, 50);
 
         View details = current().getWindow().getDecorView();
         assertTrue(current() instanceof PlayerDetailsActivity);
@@ -84,7 +73,7 @@ public class PlayersTabTest {
         assertEquals("Australia, Queensland, Rajasthan Royals, New South Wales, Australia Under-19, Sydney Sixers",
                 text(details, R.id.player_played_for));
         assertEquals("Ex Skipper-ODI | AllRounder", text(details, R.id.player_role));
-        assertImage(details, R.id.playerImage, 200);
+        assertImageSize(details, R.id.playerImage, 200);
 
         group.onBackPressed();
         assertTrue(current() instanceof PlayersListActivity);

@@ -1,0 +1,33 @@
+package com.dev.icct20;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+
+/** What the screen tests share: a tab's content intent, and reading a screen's views. */
+class Screens {
+
+    /** The content intent of one of MainTabActivity's tabs, which a test starts as the host would. */
+    static Intent tabContent(String tag) {
+        MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        return shadowOf(shadowOf(tabs.getTabHost()).getSpecByTag(tag)).getContentAsIntent();
+    }
+
+    static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    static void assertImageSize(View parent, int id, int size) {
+        Bitmap image = ((BitmapDrawable) ((ImageView) parent.findViewById(id)).getDrawable()).getBitmap();
+        assertEquals(size, image.getWidth());
+        assertEquals(size, image.getHeight());
+    }
+}
