@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.res.Configuration;
 import android.view.View;
 import android.widget.TabHost;
 import android.widget.TextView;
@@ -49,10 +47,6 @@ public class MainTabActivityTest {
             assertNull(spec.getContentAsIntent().getExtras());
         }
 
-        // The manifest's configChanges hand the rotation to onConfigurationChanged.
-        Configuration landscape = new Configuration(activity.getResources().getConfiguration());
-        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
-        controller.configurationChange(landscape);
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, controller.get().getRequestedOrientation());
+        Screens.assertRotationRelocksPortrait(controller);
     }
 }

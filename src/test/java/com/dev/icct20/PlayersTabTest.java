@@ -9,8 +9,6 @@ import static com.dev.icct20.Screens.text;
 import android.app.Activity;
 import android.app.ListActivity;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.res.Configuration;
 import android.os.Parcel;
 import android.view.View;
 import android.widget.ListView;
@@ -117,9 +115,6 @@ public class PlayersTabTest {
         Intent intent = new Intent().putExtra("country_name", "India");
         ActivityController<PlayersListActivity> controller =
                 Robolectric.buildActivity(PlayersListActivity.class, intent).setup();
-        Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
-        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
-        controller.configurationChange(landscape);
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, controller.get().getRequestedOrientation());
+        Screens.assertRotationRelocksPortrait(controller);
     }
 }
