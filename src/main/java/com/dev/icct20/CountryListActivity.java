@@ -94,9 +94,11 @@ public class CountryListActivity extends ListActivity{
 			InputStream is = null;
 			try {
 				is = context.getResources().getAssets().open(item[position][1]);
+				image = BitmapFactory.decodeStream(is);
+				is.close();
 			} catch (IOException e) {
+				image = null;
 			}
-			image = BitmapFactory.decodeStream(is);
 			int width = image.getWidth();
 			int height = image.getHeight();
 			// Icons come out at exactly 50x50 whatever their shape; a 100x50 icon gets scales 0.5

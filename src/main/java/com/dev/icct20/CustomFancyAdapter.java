@@ -73,6 +73,7 @@ public class CustomFancyAdapter extends BaseAdapter{
 		try {
 			is = context.getResources().getAssets().open(matchInfo.getTeamIcon1());
 			image = BitmapFactory.decodeStream(is);
+			is.close();
 			// Icons are loaded by asset path and shrunk through MatchShedule.resizebitmap, so they
 			// come out at 48x48.
 			resizebitmap1 = MatchShedule.resizebitmap(image);
@@ -81,7 +82,8 @@ public class CustomFancyAdapter extends BaseAdapter{
 		} catch (IOException e) {
 		}finally{
 			try {
-				is.close();
+				if(is != null)
+					is.close();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}

@@ -13,6 +13,7 @@ public class LiveCricketScoreActivity extends Activity
 {
 
 	boolean runTask = true;
+	Timer timer;
 	
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,19 +39,30 @@ public class LiveCricketScoreActivity extends Activity
           setTitle("Live Score");  
           
           // reload the page every 15 seconds while the activity is active
-          Timer timer = new Timer();
+          timer = new Timer();
           // First reload after 15 s, then every 15 s.
           timer.schedule(new TimerTask() {
 			 @Override
 			 public void run() {
-				 // The timer keeps firing after onStop and onDestroy; clearing runTask there only
-				 // stops the reload.
+				 // runTask is off while the activity is stopped; the WebView is reloaded on the UI
+				 // thread.
 				 if(runTask)
-					mWebview.reload();
+					runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+							mWebview.reload();
+						}
+					});
 			 }
           }, 15000, 15000);
     }
 	
+    @Override
+    protected void onStart() {
+		super.onStart();
+    	runTask = true;
+    }
+    
     @Override
     protected void onStop() {
     	runTask = false;
@@ -60,6 +72,7 @@ public class LiveCricketScoreActivity extends Activity
     @Override
     protected void onDestroy() {
     	runTask = false;
+    	timer.cancel();
 		super.onDestroy();
     }
     

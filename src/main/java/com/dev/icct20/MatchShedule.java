@@ -191,13 +191,15 @@ public class CustomSemiFinalAdapter extends BaseAdapter{
 		try {
 			is = context.getResources().getAssets().open(matchInfo[1]);
 			image = BitmapFactory.decodeStream(is);
+			is.close();
 			resizebitmap1 = resizebitmap(image);
 			is = context.getResources().getAssets().open(matchInfo[3]);
 			resizebitmap2 = resizebitmap(BitmapFactory.decodeStream(is));
 		} catch (IOException e) {
 		}finally{
 			try {
-				is.close();
+				if(is != null)
+					is.close();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}

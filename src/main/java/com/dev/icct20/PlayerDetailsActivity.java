@@ -59,11 +59,12 @@ public class PlayerDetailsActivity extends Activity{
 			InputStream is = null;
 			try {
 				is = getResources().getAssets().open(playerInfo.getImagePath());
+				image = BitmapFactory.decodeStream(is);
+				is.close();
+				resizebitmap = resizebitmap(image);
+				player_image.setImageBitmap(resizebitmap);
 			} catch (IOException e) {
 			}
-			image = BitmapFactory.decodeStream(is);
-			resizebitmap = resizebitmap(image);
-			player_image.setImageBitmap(resizebitmap);
 			
 		}
 	}

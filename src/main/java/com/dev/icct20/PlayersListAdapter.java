@@ -65,29 +65,32 @@ public class PlayersListAdapter extends BaseAdapter {
         InputStream is = null;
         try {
             is = context.getResources().getAssets().open(entry.getImagePath());
+            image = BitmapFactory.decodeStream(is);
+            is.close();
         } catch (IOException e) {
-
+            image = null;
         }
-        image = BitmapFactory.decodeStream(is);
 
-        int width = image.getWidth();
-        int height = image.getHeight();
+        if (image != null) {
+            int width = image.getWidth();
+            int height = image.getHeight();
 
-        int newWidth = 50;
-        int newHeight = 50;
+            int newWidth = 50;
+            int newHeight = 50;
 
-        // calculate the scale to a 50x50 thumbnail
-        float scaleWidth = ((float) newWidth) / width;
-        float scaleHeight = ((float) newHeight) / height;
+            // calculate the scale to a 50x50 thumbnail
+            float scaleWidth = ((float) newWidth) / width;
+            float scaleHeight = ((float) newHeight) / height;
 
-        // createa matrix for the manipulation
-        Matrix matrix = new Matrix();
-        // resize the bit map
-        matrix.postScale(scaleWidth, scaleHeight);
+            // createa matrix for the manipulation
+            Matrix matrix = new Matrix();
+            // resize the bit map
+            matrix.postScale(scaleWidth, scaleHeight);
 
-        // Passing true turns on filtering while the bitmap is scaled down.
-        resizedBitmap = Bitmap.createBitmap(image, 0, 0, width, height, matrix, true);
-        playerImage.setImageBitmap(resizedBitmap);
+            // Passing true turns on filtering while the bitmap is scaled down.
+            resizedBitmap = Bitmap.createBitmap(image, 0, 0, width, height, matrix, true);
+            playerImage.setImageBitmap(resizedBitmap);
+        }
         firstLine.setText(entry.getPlayerName());
         secondLine.setText(entry.getRole());
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Toast;
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -37,16 +39,21 @@ public class LiveCricketScoreActivityTest {
         assertEquals("net::ERR_NAME_NOT_RESOLVED", ShadowToast.getTextOfLatestToast());
         assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
 
-        // The Timer is real: the first reload comes 15 s after onCreate.
+        // The Timer is real: 15 s after onCreate it hands the first reload to the UI thread.
+        ShadowLooper mainLooper = shadowOf(Looper.getMainLooper());
+        mainLooper.idle();
         Thread.sleep(13000);
         assertEquals(0, shadow.getReloadInvocations());
-        while (shadow.getReloadInvocations() == 0 && System.currentTimeMillis() - started < 20000) {
+        while (mainLooper.isIdle() && System.currentTimeMillis() - started < 20000) {
             Thread.sleep(100);
         }
+        assertEquals(0, shadow.getReloadInvocations());
+        mainLooper.idle();
         assertEquals(1, shadow.getReloadInvocations());
 
         controller.pause().stop();
         Thread.sleep(started + 31000 - System.currentTimeMillis());
+        mainLooper.idle();
         assertEquals(1, shadow.getReloadInvocations());
     }
 }

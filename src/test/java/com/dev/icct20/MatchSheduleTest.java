@@ -1,16 +1,19 @@
 package com.dev.icct20;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static com.dev.icct20.Screens.assertImageSize;
 import static com.dev.icct20.Screens.tabContent;
 import static com.dev.icct20.Screens.text;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 
 import com.dev.icct20.data.MatchInfo;
@@ -20,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
 
 /** The Groups tab and the Matches tab, both of which show MatchShedule. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,5 +98,27 @@ public class MatchSheduleTest {
         }
         matches.findViewById(R.id.finalButton).performClick();
         assertRow(matches.getListAdapter(), 0, "TBC", "TBC", "Sun 7-Oct 13:30 GMT | 19:00 local & venue :COLOMBO");
+    }
+
+    @Test
+    public void aRowWhoseFirstFlagIsMissingIsShownWithoutIcons() {
+        MatchShedule matches = Robolectric.buildActivity(MatchShedule.class, tabContent("Matches")).setup().get();
+        MatchShedule.CustomSemiFinalAdapter semiFinal = matches.new CustomSemiFinalAdapter(matches);
+        semiFinal.setList(new String[][] { { "TBC", "countries/none.gif", "TBC", "countries/flag.jpg", "Sun", "COLOMBO" } });
+        MatchInfo match = new MatchInfo();
+        match.setTeam1("TBC");
+        match.setTeamIcon1("countries/none.gif");
+        match.setTeam2("TBC");
+        match.setTeamIcon2("countries/flag.jpg");
+        CustomFancyAdapter league = new CustomFancyAdapter(matches);
+        ArrayList<MatchInfo> list = new ArrayList<MatchInfo>();
+        list.add(match);
+        league.setList(list);
+        for (ListAdapter adapter : new ListAdapter[] { semiFinal, league }) {
+            View row = adapter.getView(0, null, null);
+            assertEquals("TBC", text(row, R.id.semiFinal_team2_name));
+            assertNull(((BitmapDrawable) ((ImageView) row.findViewById(R.id.semiFinal_team1_icon)).getDrawable()).getBitmap());
+            assertNull(((BitmapDrawable) ((ImageView) row.findViewById(R.id.semiFinal_team2_icon)).getDrawable()).getBitmap());
+        }
     }
 }

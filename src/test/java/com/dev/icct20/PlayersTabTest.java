@@ -1,6 +1,7 @@
 package com.dev.icct20;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.dev.icct20.Screens.assertImageSize;
 import static com.dev.icct20.Screens.tabContent;
@@ -11,6 +12,7 @@ import android.app.ListActivity;
 import android.content.Intent;
 import android.os.Parcel;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.dev.icct20.data.MatchInfo;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
@@ -84,6 +87,25 @@ public class PlayersTabTest {
         tap(6);
         assertEquals("Sri Lanka", text(current().getWindow().getDecorView(), R.id.matchType));
         assertEquals("Mahela Jayawardene", text(tap(0), R.id.firstText));
+    }
+
+    @Test
+    public void aPlayerWhosePhotoIsMissingIsListedAndShownWithoutIt() {
+        PlayersInfo player = new PlayersInfo().getPlayers("Ireland").get(0);
+        player.setImagePath("ireland/none.jpg");
+        ArrayList<PlayersInfo> list = new ArrayList<PlayersInfo>();
+        list.add(player);
+        PlayersListAdapter adapter = new PlayersListAdapter(RuntimeEnvironment.getApplication());
+        adapter.setList(list);
+        View row = adapter.getView(0, null, null);
+        assertEquals("William Porterfield", text(row, R.id.firstText));
+        assertNull(((ImageView) row.findViewById(R.id.icon)).getDrawable());
+
+        Intent intent = new Intent().putExtra("country_name", "Ireland").putExtra("PlayerInfo", player);
+        View details = Robolectric.buildActivity(PlayerDetailsActivity.class, intent).setup().get()
+                .getWindow().getDecorView();
+        assertEquals("William Porterfield", text(details, R.id.player_name));
+        assertNull(((ImageView) details.findViewById(R.id.playerImage)).getDrawable());
     }
 
     @Test

@@ -182,10 +182,10 @@ public class PlayersInfo implements Parcelable {
 
     /**
      * Same six-column layout as indianTeam. The image path is taken from column 0 as written. It
-     * is not built from the row index, so rows can share or skip a file name.
+     * is not built from the row index.
      */
     private static final String irelandTeam[][] =
-            { 	{"ireland/1.jpg",
+            { 	{"ireland/0.jpg",
                         "William Porterfield","Left Handed bat", "Off break", "reland, Warwickshire, Ireland Under-19", "Skipper-ODI,T20 | Batsman"},
                 {"ireland/1.jpg",
                         "Alex Cusack"," Right Handed bat", "Right-arm medium fast", "Ireland", "AllRounder"},
