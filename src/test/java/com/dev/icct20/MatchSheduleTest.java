@@ -5,15 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static com.dev.icct20.Screens.assertImageSize;
+import static com.dev.icct20.Screens.bitmap;
 import static com.dev.icct20.Screens.tabContent;
 import static com.dev.icct20.Screens.text;
 
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.ListAdapter;
 
 import com.dev.icct20.data.MatchInfo;
@@ -117,8 +116,8 @@ public class MatchSheduleTest {
         for (ListAdapter adapter : new ListAdapter[] { semiFinal, league }) {
             View row = adapter.getView(0, null, null);
             assertEquals("TBC", text(row, R.id.semiFinal_team2_name));
-            assertNull(((BitmapDrawable) ((ImageView) row.findViewById(R.id.semiFinal_team1_icon)).getDrawable()).getBitmap());
-            assertNull(((BitmapDrawable) ((ImageView) row.findViewById(R.id.semiFinal_team2_icon)).getDrawable()).getBitmap());
+            assertNull(bitmap(row, R.id.semiFinal_team1_icon));
+            assertNull(bitmap(row, R.id.semiFinal_team2_icon));
         }
     }
 }

@@ -28,8 +28,13 @@ class Screens {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
+    /** The bitmap that an ImageView was given with setImageBitmap. */
+    static Bitmap bitmap(View parent, int id) {
+        return ((BitmapDrawable) ((ImageView) parent.findViewById(id)).getDrawable()).getBitmap();
+    }
+
     static void assertImageSize(View parent, int id, int size) {
-        Bitmap image = ((BitmapDrawable) ((ImageView) parent.findViewById(id)).getDrawable()).getBitmap();
+        Bitmap image = bitmap(parent, id);
         assertEquals(size, image.getWidth());
         assertEquals(size, image.getHeight());
     }
