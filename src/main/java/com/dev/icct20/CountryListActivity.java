@@ -21,7 +21,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Shows the countries from MatchInfo.countires; tapping a row opens that country's player list
+ * Shows the countries from MatchInfo.countries; tapping a row opens that country's player list
  * inside the TeamsGroupActivity host, which backs the Players tab.
  */
 public class CountryListActivity extends ListActivity{
@@ -34,7 +34,7 @@ public class CountryListActivity extends ListActivity{
 		CountryListAdapter adapter = new CountryListAdapter(this);
 		// Each row is a two-element array: [0] the country name shown and passed on, [1] the asset
 		// path of its icon.
-		adapter.setItem(MatchInfo.countires);
+		adapter.setItem(MatchInfo.countries);
 		setListAdapter(adapter);
 		adapter.notifyDataSetChanged();
 		((TextView)findViewById(R.id.matchType)).setVisibility(View.GONE);
@@ -44,9 +44,9 @@ public class CountryListActivity extends ListActivity{
 	protected void onListItemClick(ListView l, View v, int position, long id)
 	{
 		super.onListItemClick(l, v, position, id);
-		// position indexes MatchInfo.countires directly, so the adapter must hold that same array
+		// position indexes MatchInfo.countries directly, so the adapter must hold that same array
 		// in the same order.
-		String country_name = MatchInfo.countires[position][0];
+		String country_name = MatchInfo.countries[position][0];
 		//start players list activity
 		Bundle bundle = new Bundle();
 		bundle.putString("country_name", country_name);

@@ -42,9 +42,9 @@ public class GroupsGroupActivity extends ActivityGroup{
 	@Override
     protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
-		String activty = this.getLocalActivityManager().getCurrentActivity().getClass().getSimpleName();
+		String activity = this.getLocalActivityManager().getCurrentActivity().getClass().getSimpleName();
 		// Simple class name of the visible child, read back in onCreate.
-		outState.putString("groupActivity", activty);
+		outState.putString("groupActivity", activity);
     }
 	
 	public void startView(String id,Intent intent) 

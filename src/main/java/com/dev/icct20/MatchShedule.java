@@ -49,7 +49,7 @@ public class MatchShedule extends ListActivity{
 			if(teamName != null && !teamName.equals(""))
 				listData = data.getMatchInfoByTeam(teamName);
 		}else
-			listData = data.getMtachInfo();
+			listData = data.getMatchInfo();
 		CustomFancyAdapter adapter = new CustomFancyAdapter(this);
 		adapter.setList(listData);
 		setListAdapter(adapter);
@@ -61,7 +61,7 @@ public class MatchShedule extends ListActivity{
 		case R.id.leagueButton:
 			{
 			// League view reloads the full list, dropping any team filter from the intent.
-			listData = data.getMtachInfo();
+			listData = data.getMatchInfo();
 			CustomFancyAdapter adapter = new CustomFancyAdapter(this);
 			adapter.setList(listData);
 			setListAdapter(adapter);
@@ -72,32 +72,32 @@ public class MatchShedule extends ListActivity{
 			break;
 		case R.id.super8Button:
 			{
-				CustomSemiFinalAdapter semiFindladapter = new CustomSemiFinalAdapter(this);
+				CustomSemiFinalAdapter semiFinalAdapter = new CustomSemiFinalAdapter(this);
 				// Later rounds are String[][] rows, so they need CustomSemiFinalAdapter rather
 				// than CustomFancyAdapter.
-				semiFindladapter.setList(MatchInfo.super_eight_matches);
-				setListAdapter(semiFindladapter);
-				semiFindladapter.notifyDataSetChanged();
+				semiFinalAdapter.setList(MatchInfo.super_eight_matches);
+				setListAdapter(semiFinalAdapter);
+				semiFinalAdapter.notifyDataSetChanged();
 				matchType = (TextView)findViewById(R.id.matchType);
 				matchType.setText("Super 8");
 			}
 			break;
 		case R.id.semiFinalButton:
 			{
-				CustomSemiFinalAdapter semiFindladapter = new CustomSemiFinalAdapter(this);
-				semiFindladapter.setList(MatchInfo.semi_final_matches);
-				setListAdapter(semiFindladapter);
-				semiFindladapter.notifyDataSetChanged();
+				CustomSemiFinalAdapter semiFinalAdapter = new CustomSemiFinalAdapter(this);
+				semiFinalAdapter.setList(MatchInfo.semi_final_matches);
+				setListAdapter(semiFinalAdapter);
+				semiFinalAdapter.notifyDataSetChanged();
 				matchType = (TextView)findViewById(R.id.matchType);
 				matchType.setText("Semi Final");
 			}
 			break;
 		case R.id.finalButton:
 			{
-				CustomSemiFinalAdapter semiFindladapter = new CustomSemiFinalAdapter(this);
-				semiFindladapter.setList(MatchInfo.final_match);
-				setListAdapter(semiFindladapter);
-				semiFindladapter.notifyDataSetChanged();
+				CustomSemiFinalAdapter semiFinalAdapter = new CustomSemiFinalAdapter(this);
+				semiFinalAdapter.setList(MatchInfo.final_match);
+				setListAdapter(semiFinalAdapter);
+				semiFinalAdapter.notifyDataSetChanged();
 				matchType = (TextView)findViewById(R.id.matchType);
 				matchType.setText("Final");
 			}

@@ -50,7 +50,7 @@ public class PlayerDetailsActivity extends Activity{
 		// loaded.
 		if(playerInfo != null){
 			player_name.setText(playerInfo.getPlayerName());
-			batting_style.setText(playerInfo.getBattignStyle());
+			batting_style.setText(playerInfo.getBattingStyle());
 			bowling_style.setText(playerInfo.getBowlingStyle());
 			played_for.setText(playerInfo.getPlayedfor());
 			role.setText(playerInfo.getRole());

@@ -50,10 +50,10 @@ public class PlayersTabTest {
         assertEquals(12, ((ListActivity) current()).getListAdapter().getCount());
         for (int i = 0; i < 12; i++) {
             View country = tap(i);
-            assertEquals(MatchInfo.countires[i][0], text(country, R.id.country_name));
+            assertEquals(MatchInfo.countries[i][0], text(country, R.id.country_name));
             assertImageSize(country, R.id.country_icon, 50);
             assertTrue(current() instanceof PlayersListActivity);
-            assertEquals(MatchInfo.countires[i][0], text(current().getWindow().getDecorView(), R.id.matchType));
+            assertEquals(MatchInfo.countries[i][0], text(current().getWindow().getDecorView(), R.id.matchType));
             group.onBackPressed();
             assertTrue(current() instanceof CountryListActivity);
         }
@@ -125,7 +125,7 @@ public class PlayersTabTest {
         PlayersInfo copy = PlayersInfo.CREATOR.createFromParcel(parcel);
         parcel.recycle();
         assertEquals(player.getPlayerName(), copy.getPlayerName());
-        assertEquals(player.getBattignStyle(), copy.getBattignStyle());
+        assertEquals(player.getBattingStyle(), copy.getBattingStyle());
         assertEquals(player.getBowlingStyle(), copy.getBowlingStyle());
         assertEquals(player.getPlayedfor(), copy.getPlayedfor());
         assertEquals(player.getRole(), copy.getRole());

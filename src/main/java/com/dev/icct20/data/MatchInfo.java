@@ -48,7 +48,7 @@ public class MatchInfo {
      * Pairs each team with its flag asset. The same path is used for that team in every fixture
      * table, for example India with countries/0.gif.
      */
-    public static String[][] countires = { { "India", "countries/0.gif" }, { "England", "countries/1.gif" },
+    public static String[][] countries = { { "India", "countries/0.gif" }, { "England", "countries/1.gif" },
             { "Afganisthan", "countries/2.jpg" }, { "Australia", "countries/3.gif" }, { "West Indies", "countries/4.gif" },
             { "Ireland", "countries/5.png" }, { "Sri Lanka", "countries/6.gif" }, { "South Africa", "countries/7.gif" },
             { "Zimbabwe", "countries/8.gif" }, { "Pakistan", "countries/9.gif" }, { "New Zealand", "countries/10.gif" },
@@ -88,7 +88,7 @@ public class MatchInfo {
      * Returns a new list on each call, with one MatchInfo per row in table order. For example, the
      * first row gives Sri Lanka against Zimbabwe at HAMBANTOTA.
      */
-    public ArrayList<MatchInfo> getMtachInfo() {
+    public ArrayList<MatchInfo> getMatchInfo() {
         ArrayList<MatchInfo> matchList = new ArrayList<MatchInfo>();
         for (int i = 0; i < matches.length; i++) {
             MatchInfo info = new MatchInfo();

@@ -19,7 +19,7 @@ public class PlayersInfo implements Parcelable {
      * readParcel at the same position.
      */
     private String playerName;
-    private String battignStyle;
+    private String battingStyle;
     private String bowlingStyle;
     private String playedfor;
     private String role;
@@ -108,7 +108,7 @@ public class PlayersInfo implements Parcelable {
      * Same six-column layout as indianTeam. getPlayers selects this roster with the key
      * "Afganisthan", not the folder name or the team name used here.
      */
-    private static final String AfghanistanTeam[][] =
+    private static final String afghanistanTeam[][] =
             {
                     {"afganistan/0.jpg",
                             "Nawroz Mangal","Right Handed bat","Right-arm medium","Afghanistan","Skipper-ODI,T20 | Batsman"},
@@ -223,7 +223,7 @@ public class PlayersInfo implements Parcelable {
      * Same six-column layout as indianTeam. Only getPlayers reaches this roster, under the key
      * "Australia".
      */
-    private static final String AustraliananTeam[][] =
+    private static final String australianTeam[][] =
             {
 
                     {"australia/0.jpg",
@@ -303,7 +303,7 @@ public class PlayersInfo implements Parcelable {
      * Same six-column layout as indianTeam. The image folder is whatever column 0 says, so
      * renaming image folders means editing every row here.
      */
-    private static final String zimbambweTeam[][] =
+    private static final String zimbabweTeam[][] =
             { 	{"zimbambwe/0.jpg",
                         "Brendan Taylor", "Right Handed bat", "Off break", "Zimbabwe, Zimbabwe Under-19, Uthura Rudras", "Skipper-Test,ODI,T20 | Batsman"},
                 {"zimbambwe/1.jpg",
@@ -473,7 +473,7 @@ public class PlayersInfo implements Parcelable {
         if(country.equals("India"))
             countryArray = indianTeam;
         else if(country.equals("Afganisthan"))
-            countryArray = AfghanistanTeam;
+            countryArray = afghanistanTeam;
         else if(country.equals("Bangladesh"))
             countryArray = bangladeshTeam;
         else if(country.equals("England"))
@@ -491,9 +491,9 @@ public class PlayersInfo implements Parcelable {
         else if(country.equals("Sri Lanka"))
             countryArray = srilankaTeam;
         else if(country.equals("Zimbabwe"))
-            countryArray = zimbambweTeam;
+            countryArray = zimbabweTeam;
         else if(country.equals("Australia"))
-            countryArray = AustraliananTeam;
+            countryArray = australianTeam;
         else
             countryArray = indianTeam;
         // Each new PlayersInfo starts empty from the no-argument constructor and is filled column
@@ -505,7 +505,7 @@ public class PlayersInfo implements Parcelable {
             // stay in step with the column layout of the roster arrays.
             info.setImagePath(countryArray[i][0]);
             info.setPlayerName(countryArray[i][1]);
-            info.setBattignStyle(countryArray[i][2]);
+            info.setBattingStyle(countryArray[i][2]);
             info.setBowlingStyle(countryArray[i][3]);
             info.setPlayedfor(countryArray[i][4]);
             // Column 5 is the role text as written, including any " | " separated captaincy notes.
@@ -562,12 +562,12 @@ public class PlayersInfo implements Parcelable {
         this.playerName = playerName;
     }
 
-    public String getBattignStyle() {
-        return battignStyle;
+    public String getBattingStyle() {
+        return battingStyle;
     }
 
-    public void setBattignStyle(String battignStyle) {
-        this.battignStyle = battignStyle;
+    public void setBattingStyle(String battingStyle) {
+        this.battingStyle = battingStyle;
     }
 
     public String getBowlingStyle() {
@@ -634,7 +634,7 @@ public class PlayersInfo implements Parcelable {
      */
     private void readParcel(Parcel p) {
         playerName= p.readString();
-        battignStyle= p.readString();
+        battingStyle= p.readString();
         bowlingStyle= p.readString();
         playedfor= p.readString();
         role= p.readString();
@@ -658,7 +658,7 @@ public class PlayersInfo implements Parcelable {
     };
 
     /**
-     * The write order here is the read order in readParcel: playerName, battignStyle,
+     * The write order here is the read order in readParcel: playerName, battingStyle,
      * bowlingStyle, playedfor, role, imagePath. The flags argument is ignored because there are no
      * nested Parcelables or resources whose handling depends on it.
      */
@@ -667,7 +667,7 @@ public class PlayersInfo implements Parcelable {
         // writeString accepts null. An instance whose fields were never set can therefore still be
         // parcelled and will come back with null fields.
         parcel.writeString(playerName);
-        parcel.writeString(battignStyle);
+        parcel.writeString(battingStyle);
         parcel.writeString(bowlingStyle);
         parcel.writeString(playedfor);
         parcel.writeString(role);
