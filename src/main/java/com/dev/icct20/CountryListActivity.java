@@ -37,7 +37,7 @@ public class CountryListActivity extends ListActivity{
 		adapter.setItem(MatchInfo.countries);
 		setListAdapter(adapter);
 		adapter.notifyDataSetChanged();
-		((TextView)findViewById(R.id.matchType)).setVisibility(View.GONE);
+		findViewById(R.id.matchType).setVisibility(View.GONE);
 	}
 	
 	@Override

@@ -54,15 +54,12 @@ public class PlayerDetailsActivity extends Activity{
 			bowling_style.setText(playerInfo.getBowlingStyle());
 			played_for.setText(playerInfo.getPlayedfor());
 			role.setText(playerInfo.getRole());
-			Bitmap resizebitmap;
-			Bitmap image;
 			InputStream is = null;
 			try {
 				is = getResources().getAssets().open(playerInfo.getImagePath());
-				image = BitmapFactory.decodeStream(is);
+				Bitmap image = BitmapFactory.decodeStream(is);
 				is.close();
-				resizebitmap = resizebitmap(image);
-				player_image.setImageBitmap(resizebitmap);
+				player_image.setImageBitmap(resizebitmap(image));
 			} catch (IOException e) {
 			}
 			

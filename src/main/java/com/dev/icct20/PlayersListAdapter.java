@@ -55,7 +55,6 @@ public class PlayersListAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        final Bitmap resizedBitmap;
         // Each call inflates a new row from listrow.
         convertView = LayoutInflater.from(context).inflate(R.layout.listrow, parent, false);
         playerImage = (ImageView) convertView.findViewById(R.id.icon);
@@ -88,7 +87,7 @@ public class PlayersListAdapter extends BaseAdapter {
             matrix.postScale(scaleWidth, scaleHeight);
 
             // Passing true turns on filtering while the bitmap is scaled down.
-            resizedBitmap = Bitmap.createBitmap(image, 0, 0, width, height, matrix, true);
+            Bitmap resizedBitmap = Bitmap.createBitmap(image, 0, 0, width, height, matrix, true);
             playerImage.setImageBitmap(resizedBitmap);
         }
         firstLine.setText(entry.getPlayerName());

@@ -113,7 +113,7 @@ public class MatchInfo {
     public ArrayList<MatchInfo> getMatchInfoByTeam(String teamName) {
         ArrayList<MatchInfo> matchList = new ArrayList<MatchInfo>();
         for (int i = 0; i < matches.length; i++) {
-            if (teamName != null && (teamName.equalsIgnoreCase(matches[i][0].toString()) || teamName.equalsIgnoreCase(matches[i][2].toString()))) {
+            if (teamName != null && (teamName.equalsIgnoreCase(matches[i][0]) || teamName.equalsIgnoreCase(matches[i][2]))) {
                 MatchInfo info = new MatchInfo();
                 info.setDate(matches[i][0]);
                 // The requested team always ends up as team1. For example, "india" against the row
